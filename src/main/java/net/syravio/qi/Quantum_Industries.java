@@ -6,7 +6,6 @@ import net.minecraft.class_1761;
 import net.minecraft.class_1799;
 import net.minecraft.class_2960;
 import net.syravio.qi.block.ModBlocks;
-import net.syravio.qi.init.QIContent;
 import net.syravio.qi.item.ModItems;
 import net.syravio.qi.util.ModRegistries;
 import net.syravio.qi.world.feature.ModConfiguredFeatures;
@@ -22,11 +21,11 @@ public class Quantum_Industries implements ModInitializer {
 	public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	/**
-	 * Built when this class loads; the icon supplier reads QIContent.NANO_CHESTPLATE only when the
+	 * Built when this class loads; the icon supplier reads ModItems.NANO_CHESTPLATE only when the
 	 * tab icon is first requested.
 	 */
 	public static class_1761 ITEMGROUP = FabricItemGroupBuilder.build(new class_2960(MOD_ID, "item_group"),
-			() -> new class_1799(QIContent.NANO_CHESTPLATE));
+			() -> new class_1799(ModItems.NANO_CHESTPLATE));
 
 	@Override
 	public void onInitialize() {
