@@ -41,7 +41,7 @@ public class InitUtils {
     public static void initPoweredItems(class_1792 item, class_2371<class_1799> items) {
         class_1799 full = new class_1799(item);
         class_1799 empty = new class_1799(item);
-        ((RcEnergyItem) item).setStoredEnergy(empty, ((RcEnergyItem) item).getEnergyCapacity());
+        ((RcEnergyItem) item).setStoredEnergy(full, ((RcEnergyItem) item).getEnergyCapacity());
         items.add(full);
         items.add(empty);
     }
