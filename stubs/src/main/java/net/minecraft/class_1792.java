@@ -37,20 +37,21 @@ public class class_1792 {
         return ImmutableMultimap.of();
     }
 
+    /** The item bar and enchantability: only the mod's overrides of these are ever asked. */
     public boolean method_31567(class_1799 stack) {
-        return stack.damage > 0;
+        return false;
     }
 
     public int method_31569(class_1799 stack) {
-        return Math.round(13f - stack.damage * 13f / settings.maxDamage);
+        return 0;
     }
 
     public int method_31571(class_1799 stack) {
-        return 0xFF0000;
+        return 0;
     }
 
     public boolean method_7870(class_1799 stack) {
-        return settings.maxCount == 1 && settings.maxDamage > 0;
+        return false;
     }
 
     public boolean method_7878(class_1799 stack, class_1799 ingredient) {
