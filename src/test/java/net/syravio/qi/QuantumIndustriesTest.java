@@ -35,6 +35,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2338;
 import net.minecraft.class_2371;
 import net.minecraft.class_2378;
+import net.minecraft.class_2397;
 import net.minecraft.class_2473;
 import net.minecraft.class_2498;
 import net.minecraft.class_2893;
@@ -150,6 +151,8 @@ class QuantumIndustriesTest {
                 List.of(log.material, log.sounds, log.hardness, log.resistance, log.toolRequired));
         assertEquals(class_3614.field_15932, ModBlocks.RUBBER_TREE_WOOD.settings.material);
         assertFalse(ModBlocks.RUBBER_TREE_LEAVES.settings.toolRequired);
+        assertInstanceOf(class_2397.class, ModBlocks.RUBBER_TREE_LEAVES);
+        assertEquals(class_2246.field_10503.settings.hardness, ModBlocks.RUBBER_TREE_LEAVES.settings.hardness);
     }
 
     @Test

@@ -8,6 +8,7 @@ import net.minecraft.class_1792;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
 import net.minecraft.class_2378;
+import net.minecraft.class_2397;
 import net.minecraft.class_2465;
 import net.minecraft.class_2960;
 import net.minecraft.class_3614;
@@ -101,10 +102,10 @@ public class ModBlocks {
             new class_2465(FabricBlockSettings.method_9630(class_2246.field_10431).method_9632(4.0F).method_29292()), ModItemGroup.QUANTUM_INDUSTRIES);
 
     /**
-     * Leaves copy their settings the same way but skip the tool requirement the logs add.
+     * Leaves copy the oak leaves' settings as they are, without the logs' strength and tool requirement.
      */
     public static final class_2248 RUBBER_TREE_LEAVES =registerBlock("rubber_tree_leaves",
-            new class_2465(FabricBlockSettings.method_9630(class_2246.field_10503).method_9632(4.0F)), ModItemGroup.QUANTUM_INDUSTRIES);
+            new class_2397(FabricBlockSettings.method_9630(class_2246.field_10503)), ModItemGroup.QUANTUM_INDUSTRIES);
 
     /**
      * The sapling grows through this one RubberTreeSaplingGenerator instance, which is shared by
