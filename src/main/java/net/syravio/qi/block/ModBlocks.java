@@ -96,7 +96,7 @@ public class ModBlocks {
             new class_2465(FabricBlockSettings.method_9630(class_2246.field_10431).method_9632(4.0F).method_29292()), ModItemGroup.QUANTUM_INDUSTRIES);
 
     public static final class_2248 QUANTUM_MACHINE_CASE = registerBlock("quantum_machine_case",
-            new class_2465(FabricBlockSettings.method_9630(class_2246.field_10431).method_9632(4.0F).method_29292()), ModItemGroup.QUANTUM_INDUSTRIES);
+            new class_2248(FabricBlockSettings.of(class_3614.field_15953).strength(7f).requiresTool()), ModItemGroup.QUANTUM_INDUSTRIES);
 
     public static final class_2248 RUBBER_TREE_WET_LOG =registerBlock("rubber_tree_wet_log",
             new class_2465(FabricBlockSettings.method_9630(class_2246.field_10431).method_9632(4.0F).method_29292()), ModItemGroup.QUANTUM_INDUSTRIES);
@@ -112,7 +112,7 @@ public class ModBlocks {
      * every placed sapling of this block.
      */
     public static final class_2248 RUBBER_TREE_SAPLING =registerBlock("rubber_tree_sapling",
-            new ModSaplingBlock(new RubberTreeSaplingGenerator(), FabricBlockSettings.method_9630(class_2246.field_10394).method_9632(4.0F)), ModItemGroup.QUANTUM_INDUSTRIES);
+            new ModSaplingBlock(new RubberTreeSaplingGenerator(), FabricBlockSettings.method_9630(class_2246.field_10394)), ModItemGroup.QUANTUM_INDUSTRIES);
 
     public static final class_2248 ELECTRIC_MACERATOR =registerBlock("electric_macerator",
             new class_2248(FabricBlockSettings.of(class_3614.field_15953).strength(7f).requiresTool()), ModItemGroup.QUANTUM_INDUSTRIES);
