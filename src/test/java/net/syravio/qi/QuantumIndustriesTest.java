@@ -129,8 +129,8 @@ class QuantumIndustriesTest {
             assertEquals("qi", id.namespace());
             assertSame(item, class_2378.field_11142.get(id));
         }
-        assertSame(ModItems.QUICKSIlVER_INGOT, class_2378.field_11142.get(new class_2960("qi", "quicksilver")));
-        assertSame(ModItems.NIGHTVISION_GOOOGLES, class_2378.field_11142.get(new class_2960("qi", "nightvision_goggles")));
+        assertSame(ModItems.QUICKSILVER_INGOT, class_2378.field_11142.get(new class_2960("qi", "quicksilver")));
+        assertSame(ModItems.NIGHTVISION_GOGGLES, class_2378.field_11142.get(new class_2960("qi", "nightvision_goggles")));
     }
 
     @Test

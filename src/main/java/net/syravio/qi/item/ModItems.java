@@ -77,7 +77,7 @@ public class ModItems {
      * The id is "quicksilver", not the field name. Worlds and asset files refer to the id, so
      * renaming the field is harmless but changing the string is not.
      */
-    public static final class_1792 QUICKSIlVER_INGOT = registerItem("quicksilver",
+    public static final class_1792 QUICKSILVER_INGOT = registerItem("quicksilver",
             new class_1792(new FabricItemSettings().group(ModItemGroup.QUANTUM_INDUSTRIES)));
 
     public static final class_1792 BROWN_COAL = registerItem("brown_coal",
@@ -178,11 +178,7 @@ public class ModItems {
                 }
             });
 
-    /**
-     * The field is spelled NIGHTVISION_GOOOGLES but the registered id is "nightvision_goggles".
-     * Code uses the field, while saves and assets use the id.
-     */
-    public static final class_1792 NIGHTVISION_GOOOGLES = registerItem("nightvision_goggles",
+    public static final class_1792 NIGHTVISION_GOGGLES = registerItem("nightvision_goggles",
             new class_1792(new FabricItemSettings().group(ModItemGroup.QUANTUM_INDUSTRIES)));
 
     public static final class_1792 STEEL_INGOT = registerItem("steel_ingot",
