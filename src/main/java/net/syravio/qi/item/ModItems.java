@@ -190,7 +190,7 @@ public class ModItems {
     // Registers item with mod id and names it
     private static class_1792 registerItem(String name, class_1792 item) {
         // Returns the same item it was given, so each field holds the registered instance.
-        return class_2378.method_10230(class_2378.field_11142, new class_2960("qi", name), item);
+        return class_2378.method_10230(class_2378.field_11142, new class_2960(Quantum_Industries.MOD_ID, name), item);
     }
 
     // Logs item registration; calling it loads this class and registers the items

@@ -12,6 +12,7 @@ import net.minecraft.class_3414;
 import net.minecraft.class_3614;
 import net.minecraft.class_3620;
 import net.minecraft.class_4970;
+import net.syravio.qi.Quantum_Industries;
 
 import reborncore.RebornRegistry;
 import reborncore.common.powerSystem.RcEnergyItem;
@@ -23,17 +24,17 @@ public class InitUtils {
      * a field initializer.
      */
     public static <I extends class_1792> I setup(I item, String ident) {
-        RebornRegistry.registerIdent(item, new class_2960("qi", ident));
+        RebornRegistry.registerIdent(item, new class_2960(Quantum_Industries.MOD_ID, ident));
         return item;
     }
 
     public static <B extends class_2248>B setup(B block, String ident){
-        RebornRegistry.registerIdent(block, new class_2960("qi", ident));
+        RebornRegistry.registerIdent(block, new class_2960(Quantum_Industries.MOD_ID, ident));
         return block;
     }
 
     public static class_3414 setup(String ident) {
-        class_2960 id = new class_2960("qi", ident);
+        class_2960 id = new class_2960(Quantum_Industries.MOD_ID, ident);
         // Returns the value handed back by the registry call, built from the same id that it is
         // registered under.
         return class_2378.method_10230(class_2378.field_11156, id, new class_3414(id));
