@@ -14,7 +14,6 @@ import net.minecraft.class_5140;
 import net.minecraft.class_5204;
 import net.minecraft.class_6016;
 import net.minecraft.class_6796;
-import net.minecraft.class_6797;
 import net.minecraft.class_6803;
 import net.minecraft.class_6806;
 import net.minecraft.class_6817;
@@ -33,7 +32,7 @@ public class ModConfiguredFeatures {
                     new class_5204(1, 0, 1)).method_23445());
 
     public static final class_6880<class_6796> RUBBER_TREE_CHECKED = class_6817.method_40370("rubber_tree_checked", ModConfiguredFeatures.RUBBER_TREE_TREE,
-            new class_6797[]{class_6817.method_40365(ModBlocks.RUBBER_TREE_SAPLING)});
+            class_6817.method_40365(ModBlocks.RUBBER_TREE_SAPLING));
 
     public static final class_6880<class_2975<class_3141, ?>> RUBBER_TREE_SPAWN = class_6803.method_39708("rubber_tree_spawn", class_3031.field_13593,
             new class_3141(List.of(new class_3226(ModConfiguredFeatures.RUBBER_TREE_CHECKED, 0.5F)), ModConfiguredFeatures.RUBBER_TREE_CHECKED));
